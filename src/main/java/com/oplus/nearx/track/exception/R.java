@@ -1,0 +1,12 @@
+package com.oplus.nearx.track.exception;
+
+public final class R {
+
+    private R() {}
+
+    public static final class string {
+        public static int app_name = 2131755060;
+
+        private string() {}
+    }
+}
