@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (GMA), whose API is not served here: load results, empty by default.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {}
+
+    public void onAdFailedToLoad(LoadAdError error) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (GMA), whose API is not served here: the reward event of a shown ad.
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+public interface OnUserEarnedRewardListener {
+    void onUserEarnedReward(RewardItem reward);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (GMA), whose API is not served here: interstitial load results.
+package com.google.android.gms.ads.admanager;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+public abstract class AdManagerInterstitialAdLoadCallback extends AdLoadCallback<AdManagerInterstitialAd> {}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (GMA), whose API is not served here: a loaded ad that GMA shows.
+package com.google.android.gms.ads.mediation;
+
+import android.content.Context;
+
+public interface MediationAppOpenAd {
+    void showAd(Context context);
+}

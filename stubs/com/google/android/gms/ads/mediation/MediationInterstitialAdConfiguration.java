@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads (GMA), whose API is not served here: a load request.
+package com.google.android.gms.ads.mediation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public class MediationInterstitialAdConfiguration extends MediationAdConfiguration {
+    public MediationInterstitialAdConfiguration(Context context, Bundle serverParameters, Bundle mediationExtras, boolean testRequest) {
+        super(context, serverParameters, mediationExtras, testRequest);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads (GMA), whose API is not served here: the events of a loaded rewarded ad.
+package com.google.android.gms.ads.mediation;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+public interface MediationRewardedAdCallback extends MediationAdCallback {
+    default void onAdFailedToShow(AdError error) {}
+
+    default void onUserEarnedReward(RewardItem reward) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the myTarget SDK, which is not served here: a reward value.
+package com.my.target.ads;
+
+public final class Reward {
+    public final String type;
+
+    public Reward(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the myTarget SDK, which is not served here: why a load got no ad.
+package com.my.target.common.models;
+
+public interface IAdLoadingError {
+    int getCode();
+
+    String getMessage();
+}
