@@ -1,4 +1,4 @@
-// Stand-in for the BrineRix SDK, the ad SDK that the adapter forwards to: initialization succeeds unless the context is null.
+// Stand-in for the BrineRix SDK: initialization succeeds unless the context is null.
 package com.brinerix.sdk;
 
 import android.content.Context;

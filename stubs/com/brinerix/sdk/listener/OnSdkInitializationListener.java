@@ -1,4 +1,4 @@
-// Stand-in for the BrineRix SDK, the ad SDK that the adapter forwards to: the result of initialization.
+// Stand-in for the BrineRix SDK: the result of initialization.
 package com.brinerix.sdk.listener;
 
 import com.brinerix.sdk.common.error.SdkError;

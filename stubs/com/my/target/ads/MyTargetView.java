@@ -1,4 +1,4 @@
-// Stand-in for the myTarget SDK, which is not served here: a real banner view. It reports onShow when attached
+// Stand-in for the myTarget SDK: a real banner view. It reports onShow when attached
 // to a window and onClick when clicked.
 package com.my.target.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for the myTarget SDK, which is not served here: a reward value.
+// Stand-in for the myTarget SDK: a reward value.
 package com.my.target.ads;
 
 public final class Reward {

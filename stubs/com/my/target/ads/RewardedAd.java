@@ -1,4 +1,4 @@
-// Stand-in for the myTarget SDK, which is not served here: a rewarded ad. show() plays it through: onDisplay,
+// Stand-in for the myTarget SDK: a rewarded ad. show() plays it through: onDisplay,
 // onReward, onDismiss.
 package com.my.target.ads;
 

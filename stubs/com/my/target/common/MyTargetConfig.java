@@ -1,4 +1,4 @@
-// Stand-in for the myTarget SDK, which is not served here: the SDK-wide settings.
+// Stand-in for the myTarget SDK: the SDK-wide settings.
 package com.my.target.common;
 
 public final class MyTargetConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the myTarget SDK, which is not served here: holds the SDK-wide settings.
+// Stand-in for the myTarget SDK: holds the SDK-wide settings.
 package com.my.target.common;
 
 public final class MyTargetManager {

@@ -1,4 +1,4 @@
-// Stand-in for the myTarget SDK, which is not served here: a native ad. A registered view reports onShow, and
+// Stand-in for the myTarget SDK: a native ad. A registered view reports onShow, and
 // its clicks onClick.
 package com.my.target.nativeads;
 

@@ -1,4 +1,4 @@
-// Stand-in for the BrineRix SDK, the ad SDK that the adapter forwards to: an error value.
+// Stand-in for the BrineRix SDK: an error value.
 package com.brinerix.sdk.common.error;
 
 public class SdkError {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: an error value.
+// Stand-in for Google Mobile Ads (GMA): an error value.
 package com.google.android.gms.ads;
 
 public class AdError {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: banner events, empty by default.
+// Stand-in for Google Mobile Ads (GMA): banner events, empty by default.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {

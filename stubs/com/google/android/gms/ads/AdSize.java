@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: a banner size in dp.
+// Stand-in for Google Mobile Ads (GMA): a banner size in dp.
 package com.google.android.gms.ads;
 
 public class AdSize {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: what its full-screen ads share here (no GMA class).
+// Stand-in for Google Mobile Ads (GMA): what its full-screen ads share here (no GMA class).
 // A shown ad plays through at once: shown, impression, the reward where there is one, dismissed.
 package com.google.android.gms.ads;
 

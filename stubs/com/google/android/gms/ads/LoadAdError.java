@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: a load error value.
+// Stand-in for Google Mobile Ads (GMA): a load error value.
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: the media of a native ad.
+// Stand-in for Google Mobile Ads (GMA): the media of a native ad.
 package com.google.android.gms.ads;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: the reward event of a shown ad.
+// Stand-in for Google Mobile Ads (GMA): the reward event of a shown ad.
 package com.google.android.gms.ads;
 
 import com.google.android.gms.ads.rewarded.RewardItem;

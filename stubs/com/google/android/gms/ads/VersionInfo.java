@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: a version value.
+// Stand-in for Google Mobile Ads (GMA): a version value.
 package com.google.android.gms.ads;
 
 public class VersionInfo {

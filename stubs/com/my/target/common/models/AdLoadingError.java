@@ -1,4 +1,4 @@
-// Stand-in for the myTarget SDK, which is not served here: the one fill rule of its loads. A slot ID above 0 is
+// Stand-in for the myTarget SDK: the one fill rule of its loads. A slot ID above 0 is
 // filled; any other gets this error.
 package com.my.target.common.models;
 

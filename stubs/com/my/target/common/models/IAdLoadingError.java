@@ -1,4 +1,4 @@
-// Stand-in for the myTarget SDK, which is not served here: why a load got no ad.
+// Stand-in for the myTarget SDK: why a load got no ad.
 package com.my.target.common.models;
 
 public interface IAdLoadingError {

@@ -1,4 +1,4 @@
-// Stand-in for the myTarget SDK, which is not served here: the content of a native ad.
+// Stand-in for the myTarget SDK: the content of a native ad.
 package com.my.target.nativeads.banners;
 
 public final class NativePromoBanner {

@@ -1,4 +1,4 @@
-// Stand-in for the BrineRix SDK, the ad SDK that the adapter forwards to: its log, written to android.util.Log and formatted only when arguments are given.
+// Stand-in for the BrineRix SDK: its log, written to android.util.Log and formatted only when arguments are given.
 package com.wgt.ads.common.log;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the BrineRix SDK, the ad SDK that the adapter forwards to: the banner loader. A filled banner is a real view
+// Stand-in for the BrineRix SDK: the banner loader. A filled banner is a real view
 // that names the unit at the given size, and reports its clicks.
 package com.wgt.ads.core.loader;
 

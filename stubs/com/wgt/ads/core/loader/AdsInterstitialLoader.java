@@ -1,4 +1,4 @@
-// Stand-in for the BrineRix SDK, the ad SDK that the adapter forwards to: the interstitial loader.
+// Stand-in for the BrineRix SDK: the interstitial loader.
 package com.wgt.ads.core.loader;
 
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;

@@ -1,4 +1,4 @@
-// Stand-in for the BrineRix SDK, the ad SDK that the adapter forwards to: the one fill rule of its loaders. A unit ID of the form
+// Stand-in for the BrineRix SDK: the one fill rule of its loaders. A unit ID of the form
 // ca-app-pub-<digits>/<digits> is filled at once with an ad made from it; any other gets "No fill.".
 package com.wgt.ads.core.loader;
 

@@ -1,4 +1,4 @@
-// Stand-in for the BrineRix SDK, the ad SDK that the adapter forwards to: the native loader; texts name the unit, images are solid colours.
+// Stand-in for the BrineRix SDK: the native loader; texts name the unit, images are solid colours.
 package com.wgt.ads.core.loader;
 
 import android.graphics.Color;

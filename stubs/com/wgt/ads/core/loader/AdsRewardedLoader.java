@@ -1,4 +1,4 @@
-// Stand-in for the BrineRix SDK, the ad SDK that the adapter forwards to: the rewarded loader; one reward of the unit's type.
+// Stand-in for the BrineRix SDK: the rewarded loader; one reward of the unit's type.
 package com.wgt.ads.core.loader;
 
 import com.google.android.gms.ads.rewarded.RewardItem;

@@ -1,4 +1,4 @@
-// Stand-in for the BrineRix SDK, the ad SDK that the adapter forwards to: the app-open loader.
+// Stand-in for the BrineRix SDK: the app-open loader.
 package com.wgt.ads.core.loader;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: an interstitial ad.
+// Stand-in for Google Mobile Ads (GMA): an interstitial ad.
 package com.google.android.gms.ads.admanager;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: interstitial load results.
+// Stand-in for Google Mobile Ads (GMA): interstitial load results.
 package com.google.android.gms.ads.admanager;
 
 import com.google.android.gms.ads.AdLoadCallback;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: an app-open ad.
+// Stand-in for Google Mobile Ads (GMA): an app-open ad.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: the image type that native ad mappers take.
+// Stand-in for Google Mobile Ads (GMA): the image type that native ad mappers take.
 package com.google.android.gms.ads.formats;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: the adapter base class; its loads do nothing by default.
+// Stand-in for Google Mobile Ads (GMA): the adapter base class; its loads do nothing by default.
 package com.google.android.gms.ads.mediation;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: the result of an adapter's initialization.
+// Stand-in for Google Mobile Ads (GMA): the result of an adapter's initialization.
 package com.google.android.gms.ads.mediation;
 
 public interface InitializationCompleteCallback {

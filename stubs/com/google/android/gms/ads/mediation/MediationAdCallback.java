@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: the events of a loaded ad, empty by default.
+// Stand-in for Google Mobile Ads (GMA): the events of a loaded ad, empty by default.
 package com.google.android.gms.ads.mediation;
 
 public interface MediationAdCallback {

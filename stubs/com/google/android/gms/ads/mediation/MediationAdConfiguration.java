@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: what a load request holds.
+// Stand-in for Google Mobile Ads (GMA): what a load request holds.
 package com.google.android.gms.ads.mediation;
 
 import android.content.Context;

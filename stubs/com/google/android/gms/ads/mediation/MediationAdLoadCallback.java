@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: the result of an adapter's load.
+// Stand-in for Google Mobile Ads (GMA): the result of an adapter's load.
 package com.google.android.gms.ads.mediation;
 
 import com.google.android.gms.ads.AdError;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: a loaded ad that GMA shows.
+// Stand-in for Google Mobile Ads (GMA): a loaded ad that GMA shows.
 package com.google.android.gms.ads.mediation;
 
 import android.content.Context;

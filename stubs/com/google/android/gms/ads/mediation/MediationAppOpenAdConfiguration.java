@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: a load request.
+// Stand-in for Google Mobile Ads (GMA): a load request.
 package com.google.android.gms.ads.mediation;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: a loaded banner.
+// Stand-in for Google Mobile Ads (GMA): a loaded banner.
 package com.google.android.gms.ads.mediation;
 
 import android.view.View;

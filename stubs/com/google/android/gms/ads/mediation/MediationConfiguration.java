@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: the key of the server parameter.
+// Stand-in for Google Mobile Ads (GMA): the key of the server parameter.
 package com.google.android.gms.ads.mediation;
 
 public class MediationConfiguration {

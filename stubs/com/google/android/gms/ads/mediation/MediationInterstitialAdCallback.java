@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: the events of a loaded ad.
+// Stand-in for Google Mobile Ads (GMA): the events of a loaded ad.
 package com.google.android.gms.ads.mediation;
 
 import com.google.android.gms.ads.AdError;

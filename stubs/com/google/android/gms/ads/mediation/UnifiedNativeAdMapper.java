@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: a native ad as GMA takes it,
-// keeping what is set on it.
+// Stand-in for Google Mobile Ads (GMA): a native ad as GMA takes it, keeping what is set on it.
 package com.google.android.gms.ads.mediation;
 
 import android.os.Bundle;
@@ -25,23 +24,13 @@ public abstract class UnifiedNativeAdMapper {
 
     public void setBody(String body) { this.body = body; }
 
-    public String getBody() { return body; }
-
     public void setCallToAction(String callToAction) { this.callToAction = callToAction; }
-
-    public String getCallToAction() { return callToAction; }
 
     public void setAdvertiser(String advertiser) { this.advertiser = advertiser; }
 
-    public String getAdvertiser() { return advertiser; }
-
     public void setPrice(String price) { this.price = price; }
 
-    public String getPrice() { return price; }
-
     public void setStore(String store) { this.store = store; }
-
-    public String getStore() { return store; }
 
     public void setIcon(NativeAd.Image icon) { this.icon = icon; }
 
@@ -53,23 +42,13 @@ public abstract class UnifiedNativeAdMapper {
 
     public void setStarRating(Double starRating) { this.starRating = starRating; }
 
-    public Double getStarRating() { return starRating; }
-
     public void setExtras(Bundle extras) { this.extras = extras; }
-
-    public Bundle getExtras() { return extras; }
 
     public void setMediaView(View mediaView) { this.mediaView = mediaView; }
 
-    public View getMediaView() { return mediaView; }
-
     public void setOverrideClickHandling(boolean override) { overrideClickHandling = override; }
 
-    public boolean getOverrideClickHandling() { return overrideClickHandling; }
-
     public void setOverrideImpressionRecording(boolean override) { overrideImpressionRecording = override; }
-
-    public boolean getOverrideImpressionRecording() { return overrideImpressionRecording; }
 
     public void handleClick(View view) {}
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: a real view that shows the main image of its media.
+// Stand-in for Google Mobile Ads (GMA): a real view that shows the main image of its media.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;

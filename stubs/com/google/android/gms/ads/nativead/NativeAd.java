@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: a loaded native ad, holding what it is given.
+// Stand-in for Google Mobile Ads (GMA): a loaded native ad, holding what it is given.
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;

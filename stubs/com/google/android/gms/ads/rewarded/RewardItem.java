@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: a reward value.
+// Stand-in for Google Mobile Ads (GMA): a reward value.
 package com.google.android.gms.ads.rewarded;
 
 public class RewardItem {

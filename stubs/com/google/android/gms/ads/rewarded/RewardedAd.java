@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: a rewarded ad.
+// Stand-in for Google Mobile Ads (GMA): a rewarded ad.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: a rewarded interstitial ad.
+// Stand-in for Google Mobile Ads (GMA): a rewarded interstitial ad.
 package com.google.android.gms.ads.rewardedinterstitial;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (GMA), whose API is not served here: rewarded interstitial load results.
+// Stand-in for Google Mobile Ads (GMA): rewarded interstitial load results.
 package com.google.android.gms.ads.rewardedinterstitial;
 
 import com.google.android.gms.ads.AdLoadCallback;

@@ -34,8 +34,7 @@ public final class AdErrorFactory {
     }
 
     /**
-     * Reads the unit ID of a request and logs the request, as AdmobAppOpenAd.loadAd does. A
-     * missing or empty ID fails the load and returns null.
+     * Reads and logs the request's unit ID. A missing or empty one fails the load: null.
      */
     public static String readAdUnitId(String format, MediationAdConfiguration configuration, MediationAdLoadCallback loadCallback) {
         String adUnitId = configuration.getServerParameters().getString(MediationConfiguration.CUSTOM_EVENT_SERVER_PARAMETER_FIELD);
@@ -53,8 +52,7 @@ public final class AdErrorFactory {
     }
 
     /**
-     * Refuses a show, as AdmobAppOpenAd.showAd does: a context that is not an Activity (103), or
-     * an ad not loaded yet (102). Returns whether the show was refused.
+     * Refuses a show on a context that is not an Activity (103) or of an ad not loaded (102).
      */
     public static boolean refuseShow(String format, String adUnitId, Context context, Object ad, MediationAdLoadCallback loadCallback) {
         AdError error;

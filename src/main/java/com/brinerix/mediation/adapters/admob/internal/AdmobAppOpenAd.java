@@ -2,16 +2,13 @@ package com.brinerix.mediation.adapters.admob.internal;
 
 import android.app.Activity;
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.brinerix.sdk.BeesSdk;
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationAppOpenAd;
 import com.google.android.gms.ads.mediation.MediationAppOpenAdCallback;
 import com.google.android.gms.ads.mediation.MediationAppOpenAdConfiguration;
-import com.google.android.gms.ads.mediation.MediationConfiguration;
 import com.wgt.ads.common.log.AdsLog;
 import com.wgt.ads.core.loader.AdsSplashLoader;
 
@@ -72,23 +69,9 @@ public final class AdmobAppOpenAd implements MediationAppOpenAd {
     @Override
     public void showAd(Context context) {
         // AppOpenAd.show needs an Activity, so any other context is refused before the ad is
-        // touched.
-        if (!(context instanceof Activity)) {
-            AdError error = new AdError(103, "An activity context is required to show the ad!", "com.brinerix.mediation.adapters.admob");
-
-            AdsLog.dTag("Admob", "Splash Ad (%s) Show Failed: %s.", adUnitId, error.getMessage());
-
-            loadCallback.onFailure(error);
-            return;
-        }
-
-        // Stays null until a load has delivered an ad, so calling show too early ends here.
-        if (appOpenAd == null) {
-            AdError error = new AdError(102, "Ad not ready!", "com.brinerix.mediation.adapters.admob");
-
-            AdsLog.dTag("Admob", "Splash Ad (%s) Show Failed: %s.", adUnitId, error.getMessage());
-
-            loadCallback.onFailure(error);
+        // touched. appOpenAd stays null until a load has delivered an ad, so calling show too
+        // early ends here too.
+        if (AdErrorFactory.refuseShow("Splash", adUnitId, context, appOpenAd, loadCallback)) {
             return;
         }
 
@@ -106,19 +89,13 @@ public final class AdmobAppOpenAd implements MediationAppOpenAd {
      */
     public void loadAd() {
         // The unit ID comes from the custom event server parameter. It is stored on the wrapper so
-        // the show logs can print it.
-        adUnitId = configuration.getServerParameters().getString(MediationConfiguration.CUSTOM_EVENT_SERVER_PARAMETER_FIELD);
+        // the show logs can print it. Missing or empty ID fails the load without initializing the
+        // SDK.
+        adUnitId = AdErrorFactory.readAdUnitId("Splash", configuration, loadCallback);
 
-        // Missing or empty ID fails the load without initializing the SDK.
-        if (TextUtils.isEmpty(adUnitId)) {
-            AdsLog.eTag("Admob", "Splash Ad load server parameters error!");
-            loadCallback.onFailure(AdErrorFactory.create());
+        if (adUnitId == null) {
             return;
         }
-
-        AdsLog.iTag("Admob", "Splash Ad request is test: " + configuration.isTestRequest());
-        AdsLog.iTag("Admob", "Splash Ad request extras: " + configuration.getMediationExtras());
-        AdsLog.dTag("Admob", "Splash Ad (%s) Loading...", adUnitId);
 
         // The actual load starts only after BeesSdk initialization reports, through AppOpenHolder.
         BeesSdk.initialize(context, new AppOpenHolder(this));
