@@ -2,7 +2,6 @@ package com.brinerix.mediation.adapters.admob.internal;
 
 import com.brinerix.sdk.common.error.SdkError;
 import com.brinerix.sdk.listener.OnSdkInitializationListener;
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdSize;
 
 /**
@@ -25,7 +24,7 @@ public final class BannerLoadInitListener implements OnSdkInitializationListener
     @Override
     public final void onInitializeFailed(SdkError error) {
         // The SDK's code and message are kept, under the adapter's own error domain.
-        owner.loadCallback.onFailure(new AdError(error.getErrorCode(), error.getErrorMessage(), "com.brinerix.mediation.adapters.admob"));
+        owner.loadCallback.onFailure(AdErrorFactory.create(error));
     }
 
     @Override
