@@ -125,8 +125,6 @@ public class AdmobAdapter extends Adapter {
 
     @Override
     public void loadRewardedInterstitialAd(MediationRewardedAdConfiguration config, MediationAdLoadCallback<MediationRewardedAd, MediationRewardedAdCallback> callback) {
-        super.loadRewardedInterstitialAd(config, callback);
-
         AdsLog.dTag("Admob", "Adapter RewardedInterstitialAd");
 
         AdmobRewardedInterstitialAd admobRewardedInterstitialAd = new AdmobRewardedInterstitialAd(config, callback);

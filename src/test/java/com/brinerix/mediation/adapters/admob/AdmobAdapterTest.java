@@ -108,14 +108,14 @@ public class AdmobAdapterTest {
         for (String format : FULL_SCREEN) {
             GmaRecorder gma = GmaRecorder.load(adapter, format, app, UNIT);
             gma.show(app);
-            assertEquals(format, Arrays.asList("loaded", "failed 103 An activity context is required to show the ad!"), gma.events);
+            assertEquals(format, Arrays.asList("loaded", "failed to show 103 An activity context is required to show the ad!"), gma.events);
         }
         // App-open and interstitial ads are dropped once dismissed, so a second show finds none.
         for (String format : new String[] {"AppOpen", "Interstitial"}) {
             GmaRecorder gma = GmaRecorder.load(adapter, format, app, UNIT);
             gma.show(activity);
             gma.show(activity);
-            assertEquals(format, "failed 102 Ad not ready!", gma.events.get(gma.events.size() - 1));
+            assertEquals(format, "failed to show 102 Ad not ready!", gma.events.get(gma.events.size() - 1));
         }
     }
 }

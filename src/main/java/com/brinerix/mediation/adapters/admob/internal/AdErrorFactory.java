@@ -52,21 +52,20 @@ public final class AdErrorFactory {
     }
 
     /**
-     * Refuses a show on a context that is not an Activity (103) or of an ad not loaded (102).
+     * Refuses a show on a context that is not an Activity (103) or of an ad not loaded (102). The
+     * caller reports the error returned to its ad callback; null lets the show go on.
      */
-    public static boolean refuseShow(String format, String adUnitId, Context context, Object ad, MediationAdLoadCallback loadCallback) {
+    public static AdError refuseShow(String format, String adUnitId, Context context, Object ad) {
         AdError error;
         if (!(context instanceof Activity)) {
             error = new AdError(103, "An activity context is required to show the ad!", DOMAIN);
         } else if (ad == null) {
             error = new AdError(102, "Ad not ready!", DOMAIN);
         } else {
-            return false;
+            return null;
         }
 
         AdsLog.dTag("Admob", format + " Ad (%s) Show Failed: %s.", adUnitId, error.getMessage());
-
-        loadCallback.onFailure(error);
-        return true;
+        return error;
     }
 }

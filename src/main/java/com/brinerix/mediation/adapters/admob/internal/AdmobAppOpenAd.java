@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.brinerix.sdk.BeesSdk;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationAppOpenAd;
@@ -71,7 +72,9 @@ public final class AdmobAppOpenAd implements MediationAppOpenAd {
         // AppOpenAd.show needs an Activity, so any other context is refused before the ad is
         // touched. appOpenAd stays null until a load has delivered an ad, so calling show too
         // early ends here too.
-        if (AdErrorFactory.refuseShow("Splash", adUnitId, context, appOpenAd, loadCallback)) {
+        AdError error = AdErrorFactory.refuseShow("Splash", adUnitId, context, appOpenAd);
+        if (error != null) {
+            adCallback.onAdFailedToShow(error);
             return;
         }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.brinerix.sdk.BeesSdk;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialAd;
@@ -33,7 +34,9 @@ public final class AdmobInterstitialAd implements MediationInterstitialAd {
 
     @Override
     public void showAd(Context context) {
-        if (AdErrorFactory.refuseShow("Interstitial", adUnitId, context, interstitialAd, loadCallback)) {
+        AdError error = AdErrorFactory.refuseShow("Interstitial", adUnitId, context, interstitialAd);
+        if (error != null) {
+            interstitialCallback.onAdFailedToShow(error);
             return;
         }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.brinerix.sdk.BeesSdk;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAd;
 import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
@@ -33,7 +34,9 @@ public final class AdmobRewardedAd implements MediationRewardedAd {
 
     @Override
     public void showAd(Context context) {
-        if (AdErrorFactory.refuseShow("Rewarded", adUnitId, context, rewardedAd, loadCallback)) {
+        AdError error = AdErrorFactory.refuseShow("Rewarded", adUnitId, context, rewardedAd);
+        if (error != null) {
+            rewardedCallback.onAdFailedToShow(error);
             return;
         }
 

@@ -3,6 +3,7 @@ package com.brinerix.mediation.adapters.admob.internal;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAd;
 import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
@@ -32,7 +33,9 @@ public final class AdmobRewardedInterstitialAd implements MediationRewardedAd {
 
     @Override
     public void showAd(Context context) {
-        if (AdErrorFactory.refuseShow("RewardedInterstitial", adUnitId, context, rewardedInterstitialAd, loadCallback)) {
+        AdError error = AdErrorFactory.refuseShow("RewardedInterstitial", adUnitId, context, rewardedInterstitialAd);
+        if (error != null) {
+            rewardedCallback.onAdFailedToShow(error);
             return;
         }
 

@@ -71,8 +71,8 @@ public class MyTargetLoader extends BaseLoader {
 
 
                 final MyTargetView bannerView = new MyTargetView(this.context);
-                // placementId must parse as a decimal int. If it does not, the catch below only
-                // logs, and the caller's listener is never called.
+                // placementId must parse as a decimal int. If it does not, the catch below reports
+                // the failure to the caller's listener.
                 bannerView.setSlotId(Integer.parseInt(channelPosInfoData.placementId));
 
                 MyTargetView.AdSize adSize = AdSizeHelper.getAdSize(channelPosInfoData);
@@ -139,6 +139,9 @@ public class MyTargetLoader extends BaseLoader {
             } catch (Exception e) {
                 OverseasAdLoaderLogger.w("MyTargetLoader", "", e);
                 OverseasAdLoaderLogger.e("MyTargetLoader", "mytarget load ad  Error!!!!..." + buildDescription(thirdAdParams, channelPosInfoData));
+                ErrorResult error = new ErrorResult(-1, "mytarget banner ad failed to load: " + e);
+                reportLoadError(startTime, thirdAdParams, channelPosInfoData, error);
+                adListener.onError(error);
             }
         }else if(OvAdStyleUtil.isNativeAd(channelPosInfoData)){
             OverseasAdLoaderLogger.i("MyTargetLoader", "load mytarget nativeAd ...");
@@ -238,6 +241,9 @@ public class MyTargetLoader extends BaseLoader {
             } catch (Exception e) {
                 OverseasAdLoaderLogger.w("MyTargetLoader", "", e);
                 OverseasAdLoaderLogger.e("MyTargetLoader", "mytarget load ad  Error!!!!..." + buildDescription(thirdAdParams, channelPosInfoData));
+                ErrorResult error = new ErrorResult(1214, "mytarget rewardedAd failed to load: " + e);
+                reportLoadError(startTime, thirdAdParams, channelPosInfoData, error);
+                adListener.onError(error);
             }
 
         }else {
