@@ -88,10 +88,10 @@ public class MyTargetLoader extends BaseLoader {
                     public void onLoad(MyTargetView myTargetView) {
                         // The wrapper holds this same bannerView. Load statistics are reported
                         // before the caller sees the ad.
-                        BannerAd bannerAd = (BannerAd) (thirdAd = new BannerAd(bannerView, channelPosInfoData.posType,
-                          channelPosInfoData.posStyle));
+                        thirdAd = new BannerAd(bannerView, channelPosInfoData.posType,
+                          channelPosInfoData.posStyle);
                         reportLoadSuccess(startTime, thirdAdParams, channelPosInfoData, thirdAd);
-                        adListener.onSuccess(bannerAd);
+                        adListener.onSuccess(thirdAd);
 
                         OverseasAdLoaderLogger.i("MyTargetLoader", "mytarget bannerAd onLoad..." + buildDescription(thirdAdParams, channelPosInfoData));
                     }
@@ -167,15 +167,15 @@ public class MyTargetLoader extends BaseLoader {
 
 
                 @Override
-                public void onLoad(final NativePromoBanner promoBanner, NativeAd myTargetnativeAd) {
+                public void onLoad(final NativePromoBanner promoBanner, NativeAd myTargetNativeAd) {
                     OverseasAdLoaderLogger.i("MyTargetLoader", "mytarget nativeAd onLoad..." + buildDescription(thirdAdParams, channelPosInfoData));
                     // Wraps both the promo banner and the NativeAd that produced it, along with
                     // the position type and style.
-                    NativeAdWrapper adWrapper = (NativeAdWrapper) (thirdAd = new NativeAdWrapper(promoBanner, myTargetnativeAd,
-                      channelPosInfoData.posType, channelPosInfoData.posStyle));
+                    thirdAd = new NativeAdWrapper(promoBanner, myTargetNativeAd,
+                      channelPosInfoData.posType, channelPosInfoData.posStyle);
                     reportLoadSuccess(startTime, thirdAdParams, channelPosInfoData, thirdAd);
 
-                    adListener.onSuccess(adWrapper);
+                    adListener.onSuccess(thirdAd);
                 }
 
                 @Override
@@ -256,12 +256,12 @@ public class MyTargetLoader extends BaseLoader {
      * Builds multi-line log text containing posId, the type and style name, and the toString of
      * both parameter objects.
      */
-    public String buildDescription(ThirdAdParams thirdAdParams, ChannelPosInfoData channelCreativePosInfoData) {
+    public String buildDescription(ThirdAdParams thirdAdParams, ChannelPosInfoData channelPosInfoData) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("\n posId:").append(thirdAdParams.posId)
-          .append("\nposStyle and posStyle:").append(OvAdStyleUtil.getPosTypeAndStyleName(channelCreativePosInfoData))
+          .append("\nposStyle and posStyle:").append(OvAdStyleUtil.getPosTypeAndStyleName(channelPosInfoData))
           .append("\n").append(thirdAdParams)
-          .append("\n").append(channelCreativePosInfoData);
+          .append("\n").append(channelPosInfoData);
         return stringBuilder.toString();
     }
 
