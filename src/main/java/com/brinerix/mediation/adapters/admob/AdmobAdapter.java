@@ -61,18 +61,14 @@ public class AdmobAdapter extends Adapter {
     public VersionInfo getSDKVersionInfo() {
         // Version of the BrineRix SDK reported to GMA. It must keep the major.minor.micro form or
         // it reads as 0.0.0.
-        String versionString = "1.1.2";
-
-        return parseVersionInfo(versionString);
+        return parseVersionInfo("1.1.2");
     }
 
     // 适配器版本。
     @Override
     public VersionInfo getVersionInfo() {
         // Keep this in step with the version logged in initialize.
-        String versionString = "1.0.5";
-
-        return parseVersionInfo(versionString);
+        return parseVersionInfo("1.0.5");
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class AdmobNativeAdMapper extends UnifiedNativeAdMapper {
      * Only delegates, so view tracking behaves as in the base mapper.
      */
     @Override
-    public final void trackViews(View containerView, Map assetViews, Map nativeAdIconView) {
-        super.trackViews(containerView, assetViews, nativeAdIconView);
+    public final void trackViews(View containerView, Map<String, View> assetViews, Map<String, View> nonClickableAssetViews) {
+        super.trackViews(containerView, assetViews, nonClickableAssetViews);
     }
 }
