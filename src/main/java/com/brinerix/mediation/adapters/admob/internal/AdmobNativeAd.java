@@ -16,7 +16,6 @@ public final class AdmobNativeAd {
     public final MediationNativeAdConfiguration configuration;
     public final MediationAdLoadCallback loadCallback;
     public final AdsNativeLoader nativeLoader;
-    public String adUnitId;
 
     public AdmobNativeAd(MediationNativeAdConfiguration config, MediationAdLoadCallback callback) {
         configuration = config;
@@ -26,7 +25,7 @@ public final class AdmobNativeAd {
     }
 
     public void loadAd() {
-        adUnitId = AdErrorFactory.readAdUnitId("Native", configuration, loadCallback);
+        String adUnitId = AdErrorFactory.readAdUnitId("Native", configuration, loadCallback);
 
         if (adUnitId != null) {
             BeesSdk.initialize(context, new LoadHolder<NativeAd>("Native", adUnitId, nativeLoader, loadCallback) {

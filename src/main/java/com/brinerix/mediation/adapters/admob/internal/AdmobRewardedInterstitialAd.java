@@ -17,7 +17,6 @@ import com.wgt.ads.core.loader.AdsRewardedInterstitialLoader;
  */
 public final class AdmobRewardedInterstitialAd implements MediationRewardedAd {
     public final Context context;
-    public final MediationRewardedAdConfiguration configuration;
     public final MediationAdLoadCallback loadCallback;
     public final AdsRewardedInterstitialLoader rewardedInterstitialLoader;
     public MediationRewardedAdCallback rewardedCallback;
@@ -25,7 +24,6 @@ public final class AdmobRewardedInterstitialAd implements MediationRewardedAd {
     public RewardedInterstitialAd rewardedInterstitialAd;
 
     public AdmobRewardedInterstitialAd(MediationRewardedAdConfiguration config, MediationAdLoadCallback callback) {
-        configuration = config;
         loadCallback = callback;
         context = config.getContext();
         rewardedInterstitialLoader = new AdsRewardedInterstitialLoader();
